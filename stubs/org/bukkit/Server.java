@@ -1,4 +1,4 @@
-// Stand-in for a Minecraft server, started as README.md says.
+// Stand-in for a Minecraft server.
 package org.bukkit;
 
 import java.net.InetSocketAddress;

@@ -15,7 +15,7 @@ public class Main extends JavaPlugin{
 		
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
     	if (cmd.getName().equalsIgnoreCase("ip")) {
-    		Player player=(Player)sender;
+    		if(!(sender instanceof Player player))return false;
     		if(player.hasPermission("getip.admim.getip")){
     			if(args.length == 0){
     				InetSocketAddress ip=player.getAddress();
